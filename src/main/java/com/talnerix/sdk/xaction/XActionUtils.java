@@ -84,15 +84,15 @@ public final class XActionUtils {
 			msgBuilder.setContent(msgContent);
 			
 			// sign with SHA-1 over head, content and the native sign key
-			String signKey = xactionJNI.getSignKey();
-			int signKeyLen = signKey.length();
+			byte[] signKey = xactionJNI.getSignKey().getBytes("UTF-8");
+			int signKeyLen = signKey.length;
 			if(signKeyLen>0){		
 				int headLen = msgHead.getSerializedSize();
 				int contentLen = msgContent.getSerializedSize();
 				byte[] data = new byte[headLen+contentLen+signKeyLen];
 				System.arraycopy(msgHead.toByteArray(), 0, data, 0, headLen);
 				System.arraycopy(msgContent.toByteArray(), 0, data, headLen, contentLen);
-				System.arraycopy(signKey.getBytes("UTF-8"), 0, data, headLen+contentLen, signKeyLen);
+				System.arraycopy(signKey, 0, data, headLen+contentLen, signKeyLen);
 				byte[] signData = DigestUtils.sha1(data);
 				XMessage.Message.MessageSignature.Builder msgSignatureBuilder = XMessage.Message.MessageSignature.newBuilder();
 				msgSignatureBuilder.setSign(ByteString.copyFrom(signData));

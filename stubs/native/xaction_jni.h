@@ -1,0 +1,88 @@
+// Stand-in for the native xaction library (libxaction.so): the shared JNI glue of the stand-in.
+// The real library (the SDK's C++ core) cannot be had; this replacement exports every native of
+// xactionJNI and hands the work on to Debian's protobuf-lite and libevent.
+#pragma once
+
+#include <jni.h>
+
+#include <exception>
+#include <string>
+
+#include "XAction.pb.h"
+#include "XMessage.pb.h"
+#include "XType.pb.h"
+
+namespace xproto = com::talnerix::xaction::proto;
+namespace xnode = com::talnerix::xnode::proto;
+
+// The HTTP client's limits (xaction.getDEFAULT_HTTP_TIMEOUT_USEC() and its siblings).
+const int DEFAULT_HTTP_TIMEOUT_USEC = 10 * 1000 * 1000;
+const int SOCKET_TIMEOUT_SEC_MIN = 1;
+const int SOCKET_TIMEOUT_SEC_MAX = 60;
+const int SOCKET_TIMEOUT_SEC_DEFAULT = 10;
+const int RETRY_DEFAULT_COUNT = 5;
+const int RETRY_SLEEP_TIME_MILLISEC_DEFAULT = 1500;
+const int RETRY_SLEEP_TIME_MILLISEC_MAX = 5000;
+const size_t MAX_REQUEST_QUEUE_SIZE = 100;
+const int DEFAULT_SOCKET_BUFFER_SIZE = 8192;
+
+// JNIFN(jlong, new_1XActionMain)(JNIEnv* env, jclass) defines xactionJNI.new_XActionMain;
+// the name is the Java name with each '_' written "_1", as JNI mangles it.
+#define JNIFN(ret, name) \
+  extern "C" JNIEXPORT ret JNICALL Java_com_talnerix_sdk_xaction_swig_xactionJNI_##name
+
+// A native address from Java, or the address handed back to Java.
+template <class T> inline T* ptr(jlong p) { return reinterpret_cast<T*>(p); }
+template <class T> inline jlong addr(T* p) { return reinterpret_cast<jlong>(p); }
+
+// The JNIEnv of the calling thread; a thread that is not yet known to the JVM is attached (as a
+// daemon) and detached again when it ends.
+JNIEnv* jni_env();
+
+// xactionJNI, kept from swig_module_init, and a static method of it (a SwigDirector_ bridge).
+jclass jni_class();
+jmethodID jni_static(JNIEnv* env, const char* name, const char* sig);
+
+void throw_java(JNIEnv* env, const char* cls, const char* msg);
+inline void throw_npe(JNIEnv* env, const char* what = "null reference") {
+  throw_java(env, "java/lang/NullPointerException", what);
+}
+// Where SWIG needs a reference and Java passed 0: NullPointerException, and return.
+#define REQUIRE(env, p, ret) \
+  if (!(p)) { throw_npe(env); return ret; }
+// No C++ exception (protobuf's FatalException among them) may cross into Java.
+#define GUARD try {
+#define END_GUARD(env, ret) \
+  } catch (const std::exception& e) { \
+    throw_java(env, "java/lang/RuntimeException", e.what()); \
+    return ret; \
+  }
+
+// Text crosses as UTF-8; a null String reads as "".
+std::string utf8(JNIEnv* env, jstring s);
+jstring jutf8(JNIEnv* env, const std::string& s);
+// Wire data in a String crosses one char per byte (ISO-8859-1).
+std::string latin1(JNIEnv* env, jstring s);
+jstring jlatin1(JNIEnv* env, const std::string& s);
+std::string bytes(JNIEnv* env, jbyteArray a);
+jbyteArray jbytes(JNIEnv* env, const std::string& s);
+
+// Java protobuf objects (XType.XProperty, XMessage.Message) cross by their serialized bytes.
+bool from_java(JNIEnv* env, jobject msg, google::protobuf::MessageLite* out);
+jobject to_java_property(JNIEnv* env, const xnode::XProperty& p);
+
+// The Java half of a director: a (weak) global reference to the Java subclass instance.
+struct JavaPeer {
+  jobject peer = nullptr;
+  bool weak = false;
+  void connect(JNIEnv* env, jobject obj, bool weak_global);
+  // A local reference to the Java object, or null when none is connected or it was collected.
+  jobject self(JNIEnv* env) const;
+  // After a call into Java: an exception thrown there is reported and cleared.
+  static void after_call(JNIEnv* env);
+  virtual ~JavaPeer();
+};
+
+// SHA-1 over head bytes, content bytes and the sign key, as XActionUtils signs.
+std::string sign_key();
+std::string sha1(const std::string& data);
