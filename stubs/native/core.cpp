@@ -117,9 +117,18 @@ jobject to_java_property(JNIEnv* env, const xnode::XProperty& p) {
   return r;
 }
 
-void JavaPeer::connect(JNIEnv* env, jobject obj, bool weak_global) {
-  weak = weak_global;
+void JavaPeer::connect(JNIEnv* env, jobject obj, bool mem_own, bool weak_global) {
+  weak = weak_global || !mem_own;
   peer = weak ? env->NewWeakGlobalRef(obj) : env->NewGlobalRef(obj);
+}
+
+void JavaPeer::own(JNIEnv* env, bool java_owns) {
+  if (!peer || weak == java_owns) return;
+  jobject old = peer;
+  peer = java_owns ? env->NewWeakGlobalRef(old) : env->NewGlobalRef(old);
+  if (weak) env->DeleteWeakGlobalRef(old);
+  else env->DeleteGlobalRef(old);
+  weak = java_owns;
 }
 
 jobject JavaPeer::self(JNIEnv* env) const {

@@ -71,17 +71,30 @@ jbyteArray jbytes(JNIEnv* env, const std::string& s);
 bool from_java(JNIEnv* env, jobject msg, google::protobuf::MessageLite* out);
 jobject to_java_property(JNIEnv* env, const xnode::XProperty& p);
 
-// The Java half of a director: a (weak) global reference to the Java subclass instance.
+// The Java half of a director: a reference to the Java subclass instance, weak while Java owns the
+// native object (as SWIG holds it), strong while native code owns it.
 struct JavaPeer {
   jobject peer = nullptr;
   bool weak = false;
-  void connect(JNIEnv* env, jobject obj, bool weak_global);
+  void connect(JNIEnv* env, jobject obj, bool mem_own, bool weak_global);
+  void own(JNIEnv* env, bool java_owns);  // change_ownership
   // A local reference to the Java object, or null when none is connected or it was collected.
   jobject self(JNIEnv* env) const;
-  // After a call into Java: an exception thrown there is reported and cleared.
+  // After a call into Java: an exception thrown there on a thread this library attached is
+  // reported and cleared; on a Java thread it stays pending for the Java caller.
   static void after_call(JNIEnv* env);
   virtual ~JavaPeer();
 };
+
+// X_director_connect and X_change_ownership for a director of the C++ class Base.
+#define DIRECTOR_NATIVES(jname, Base) \
+  JNIFN(void, jname##_1director_1connect) \
+  (JNIEnv * env, jclass, jobject obj, jlong p, jboolean mem_own, jboolean weak_global) { \
+    if (auto d = dynamic_cast<JavaPeer*>(ptr<Base>(p))) d->connect(env, obj, mem_own, weak_global); \
+  } \
+  JNIFN(void, jname##_1change_1ownership)(JNIEnv * env, jclass, jobject, jlong p, jboolean take) { \
+    if (auto d = dynamic_cast<JavaPeer*>(ptr<Base>(p))) d->own(env, take); \
+  }
 
 // SHA-1 over head bytes, content bytes and the sign key, as XActionUtils signs.
 std::string sign_key();
