@@ -14,6 +14,8 @@ jclass g_string = nullptr;
 jmethodID g_string_bytes = nullptr, g_string_new = nullptr;
 jobject g_utf8 = nullptr;  // StandardCharsets.UTF_8
 jmethodID g_to_bytes = nullptr;  // com.google.protobuf.MessageLite.toByteArray()
+jclass g_linked_map = nullptr;  // java.util.LinkedHashMap
+jmethodID g_linked_map_new, g_map_put, g_map_entries, g_to_array, g_entry_key, g_entry_value;
 jclass g_property = nullptr;     // XType.XProperty
 jmethodID g_property_parse = nullptr;
 
@@ -103,6 +105,42 @@ jstring jlatin1(JNIEnv* env, const std::string& s) {
   return env->NewString(reinterpret_cast<const jchar*>(chars.data()), chars.size());
 }
 
+std::vector<std::pair<jobject, jobject>> entries(JNIEnv* env, jobject map) {
+  std::vector<std::pair<jobject, jobject>> out;
+  if (!map) return out;
+  jobject set = env->CallObjectMethod(map, g_map_entries);
+  jobjectArray all = static_cast<jobjectArray>(env->CallObjectMethod(set, g_to_array));
+  env->DeleteLocalRef(set);
+  for (jsize i = 0, n = env->GetArrayLength(all); i < n; ++i) {
+    jobject e = env->GetObjectArrayElement(all, i);
+    out.emplace_back(env->CallObjectMethod(e, g_entry_key), env->CallObjectMethod(e, g_entry_value));
+    env->DeleteLocalRef(e);
+  }
+  env->DeleteLocalRef(all);
+  return out;
+}
+
+std::map<std::string, std::string> string_map(JNIEnv* env, jobject map) {
+  std::map<std::string, std::string> out;
+  for (auto& kv : entries(env, map)) {
+    out[utf8(env, static_cast<jstring>(kv.first))] = utf8(env, static_cast<jstring>(kv.second));
+    env->DeleteLocalRef(kv.first);
+    env->DeleteLocalRef(kv.second);
+  }
+  return out;
+}
+
+jobject java_map(JNIEnv* env, const std::map<std::string, std::string>& m) {
+  jobject map = env->NewObject(g_linked_map, g_linked_map_new);
+  for (auto& kv : m) {
+    jstring k = jutf8(env, kv.first), v = jutf8(env, kv.second);
+    env->DeleteLocalRef(env->CallObjectMethod(map, g_map_put, k, v));
+    env->DeleteLocalRef(k);
+    env->DeleteLocalRef(v);
+  }
+  return map;
+}
+
 bool from_java(JNIEnv* env, jobject msg, google::protobuf::MessageLite* out) {
   jbyteArray a = static_cast<jbyteArray>(env->CallObjectMethod(msg, g_to_bytes));
   bool ok = out->ParseFromString(bytes(env, a));
@@ -168,6 +206,15 @@ JNIFN(void, swig_1module_1init)(JNIEnv* env, jclass cls) {
   jclass charsets = env->FindClass("java/nio/charset/StandardCharsets");
   g_utf8 = env->NewGlobalRef(env->GetStaticObjectField(
       charsets, env->GetStaticFieldID(charsets, "UTF_8", "Ljava/nio/charset/Charset;")));
+  g_linked_map = global_class(env, "java/util/LinkedHashMap");
+  g_linked_map_new = env->GetMethodID(g_linked_map, "<init>", "()V");
+  jclass map = env->FindClass("java/util/Map"), entry = env->FindClass("java/util/Map$Entry");
+  g_map_put = env->GetMethodID(map, "put", "(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;");
+  g_map_entries = env->GetMethodID(map, "entrySet", "()Ljava/util/Set;");
+  g_to_array = env->GetMethodID(env->FindClass("java/util/Collection"), "toArray",
+                                "()[Ljava/lang/Object;");
+  g_entry_key = env->GetMethodID(entry, "getKey", "()Ljava/lang/Object;");
+  g_entry_value = env->GetMethodID(entry, "getValue", "()Ljava/lang/Object;");
   jclass lite = env->FindClass("com/google/protobuf/MessageLite");
   g_to_bytes = env->GetMethodID(lite, "toByteArray", "()[B");
   g_property = global_class(env, "com/talnerix/xnode/proto/XType$XProperty");

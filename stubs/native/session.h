@@ -1,6 +1,7 @@
 // Stand-in for the native xaction library (libxaction.so): the session side's C++ classes.
 #pragma once
 
+#include <map>
 #include <string>
 
 #include "xaction_jni.h"
@@ -10,4 +11,11 @@ struct XActionCallback {
   virtual ~XActionCallback() = default;
   virtual void onResult(const std::string&) {}
   virtual void onError(int) {}
+};
+
+// What the client tells the server about itself in the handshake.
+struct XActionClientEnv {
+  virtual ~XActionClientEnv() = default;
+  // The base describes the system the client runs on (uname): os, os.version, arch.
+  virtual std::map<std::string, std::string> getEnvProperties();
 };

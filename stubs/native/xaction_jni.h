@@ -6,7 +6,10 @@
 #include <jni.h>
 
 #include <exception>
+#include <map>
 #include <string>
+#include <utility>
+#include <vector>
 
 #include "XAction.pb.h"
 #include "XMessage.pb.h"
@@ -66,6 +69,11 @@ std::string latin1(JNIEnv* env, jstring s);
 jstring jlatin1(JNIEnv* env, const std::string& s);
 std::string bytes(JNIEnv* env, jbyteArray a);
 jbyteArray jbytes(JNIEnv* env, const std::string& s);
+
+// java.util.Map: its entries as local references (key, value), and a map of strings both ways.
+std::vector<std::pair<jobject, jobject>> entries(JNIEnv* env, jobject map);
+std::map<std::string, std::string> string_map(JNIEnv* env, jobject map);
+jobject java_map(JNIEnv* env, const std::map<std::string, std::string>& m);
 
 // Java protobuf objects (XType.XProperty, XMessage.Message) cross by their serialized bytes.
 bool from_java(JNIEnv* env, jobject msg, google::protobuf::MessageLite* out);
