@@ -173,6 +173,16 @@ jobject JavaPeer::self(JNIEnv* env) const {
   return peer ? env->NewLocalRef(peer) : nullptr;
 }
 
+thread_local const JavaPeer* t_upcall = nullptr;
+
+bool overrides(JNIEnv* env, jobject obj, const char* cls, const char* name, const char* sig) {
+  jclass b = env->FindClass(cls), c = env->GetObjectClass(obj);
+  bool r = !env->IsSameObject(b, c) && env->GetMethodID(c, name, sig) != env->GetMethodID(b, name, sig);
+  env->DeleteLocalRef(b);
+  env->DeleteLocalRef(c);
+  return r;
+}
+
 void JavaPeer::after_call(JNIEnv* env) {
   if (t_attached.on && env->ExceptionCheck()) {
     env->ExceptionDescribe();

@@ -597,25 +597,9 @@ namespace {
 
 const char* const kHandlerSig = "(Lcom/talnerix/sdk/xaction/swig/EvHttpResponseHandler;)V";
 
-// Whether obj's Java class overrides handleResponse of the proxy class cls.
-bool overrides(JNIEnv* env, jobject obj, const char* cls) {
-  jclass base = env->FindClass(cls), mine = env->GetObjectClass(obj);
-  bool r = env->GetMethodID(mine, "handleResponse", kHandlerSig) !=
-           env->GetMethodID(base, "handleResponse", kHandlerSig);
-  env->DeleteLocalRef(base);
-  env->DeleteLocalRef(mine);
-  return r;
-}
-
 // Calls the Java handleResponse through its SwigDirector_ bridge m; false when it cannot.
-bool call_java(JNIEnv* env, const JavaPeer& peer, jmethodID m, EvHttpResponseHandler* r) {
-  if (env->ExceptionCheck()) return false;  // no call into Java with an exception pending
-  jobject o = peer.self(env);
-  if (!o) return false;
-  env->CallStaticVoidMethod(jni_class(), m, o, addr(r));
-  JavaPeer::after_call(env);
-  env->DeleteLocalRef(o);
-  return true;
+bool call_java(const JavaPeer& peer, jmethodID m, EvHttpResponseHandler* r) {
+  return peer.upcall([&](JNIEnv* env, jobject o) { env->CallStaticVoidMethod(jni_class(), m, o, addr(r)); });
 }
 
 struct SwigDirector_HttpFunctionCallback : HttpFunctionCallback, JavaPeer {
@@ -624,7 +608,7 @@ struct SwigDirector_HttpFunctionCallback : HttpFunctionCallback, JavaPeer {
     JNIEnv* env = jni_env();
     static jmethodID m = jni_static(env, "SwigDirector_HttpFunctionCallback_handleResponse",
                                     "(Lcom/talnerix/sdk/xaction/swig/HttpFunctionCallback;J)V");
-    if (java) call_java(env, *this, m, r);
+    if (java) call_java(*this, m, r);
   }
 };
 
@@ -639,7 +623,7 @@ struct SwigDirector_HttpFunctionCallbackReceiver : HttpFunctionCallbackReceiver,
     JNIEnv* env = jni_env();
     static jmethodID m = jni_static(env, "SwigDirector_HttpFunctionCallbackReceiver_handleResponse",
                                     "(Lcom/talnerix/sdk/xaction/swig/HttpFunctionCallbackReceiver;J)V");
-    if (!java || !call_java(env, *this, m, r)) HttpFunctionCallbackReceiver::handleResponse(r);
+    if (!java || !call_java(*this, m, r)) HttpFunctionCallbackReceiver::handleResponse(r);
   }
 };
 
@@ -675,7 +659,7 @@ std::shared_ptr<void> keep_java(JNIEnv* env, jobject o) {
   (JNIEnv * env, jclass, jobject obj, jlong p, jboolean mem_own, jboolean weak_global) { \
     if (auto d = dynamic_cast<SwigDirector_##cls*>(ptr<cls>(p))) { \
       d->connect(env, obj, mem_own, weak_global); \
-      d->java = overrides(env, obj, proxy); \
+      d->java = overrides(env, obj, proxy, "handleResponse", kHandlerSig); \
     } \
   } \
   JNIFN(void, cls##_1change_1ownership)(JNIEnv * env, jclass, jobject, jlong p, jboolean take) { \

@@ -58,36 +58,20 @@ namespace {
 // A director's Java half; over says whether its Java class overrides the director's method.
 struct Peer : JavaPeer {
   bool over = false;
+  // Calls into Java when the Java class overrides the method; false when it does not.
+  template <class F> bool override_call(F call) const { return over && upcall(call); }
 };
-// The director whose Java method this thread is running (a super call from it must not come back).
-thread_local const Peer* t_upcall = nullptr;
-
-// Runs call(env, javaObject) when the Java class overrides the method; false when it does not.
-template <class F>
-bool upcall(const Peer* d, F call) {
-  JNIEnv* env = jni_env();
-  jobject o = d->over ? d->self(env) : nullptr;
-  if (!o) return false;
-  const Peer* prev = t_upcall;
-  t_upcall = d;
-  call(env, o);
-  t_upcall = prev;
-  JavaPeer::after_call(env);
-  env->DeleteLocalRef(o);
-  return true;
-}
-
 // As SWIG answers a pure virtual method that no Java class implements.
 void pure(JNIEnv* env, const std::string& what) {
   throw_java(env, RTE, ("Attempted to invoke pure virtual method " + what + ".").c_str());
   JavaPeer::after_call(env);
 }
 
-bool reentered(const void* d) { return d && d == t_upcall; }
+bool reentered(const Peer* d) { return d && d->in_upcall(); }
 
 struct SwigDirector_Closure : Closure, Peer {
   void Run() override {
-    if (!upcall(this, [](JNIEnv* env, jobject o) {
+    if (!override_call([](JNIEnv* env, jobject o) {
           static jmethodID m = jni_static(env, "SwigDirector_Closure_Run", "(L" PKG "Closure;)V");
           env->CallStaticVoidMethod(jni_class(), m, o);
         }))
@@ -102,7 +86,7 @@ struct SwigDirector_FunctionClosure0 : in::FunctionClosure0, Peer {
   SwigDirector_FunctionClosure0(FunctionType f, bool self_deleting)
       : FunctionClosure0(f, false), fn(f), once(self_deleting) {}
   void Run() override {
-    if (!upcall(this, [](JNIEnv* env, jobject o) {
+    if (!override_call([](JNIEnv* env, jobject o) {
           static jmethodID m = jni_static(env, "SwigDirector_FunctionClosure0_Run",
                                           "(L" PKG "FunctionClosure0;)V");
           env->CallStaticVoidMethod(jni_class(), m, o);
@@ -121,7 +105,7 @@ struct SwigDirector_FunctionClosure0 : in::FunctionClosure0, Peer {
 struct SwigDirector_ExtensionFinder : rt::ExtensionFinder, Peer {
   bool Find(int number, in::ExtensionInfo* output) override {
     jboolean r = false;
-    if (!upcall(this, [&](JNIEnv* env, jobject o) {
+    if (!override_call([&](JNIEnv* env, jobject o) {
           static jmethodID m = jni_static(env, "SwigDirector_ExtensionFinder_Find",
                                           "(L" PKG "ExtensionFinder;IJ)Z");
           r = env->CallStaticBooleanMethod(jni_class(), m, o, number, addr(output));
@@ -135,7 +119,7 @@ struct SwigDirector_GeneratedExtensionFinder : rt::GeneratedExtensionFinder, Pee
   using rt::GeneratedExtensionFinder::GeneratedExtensionFinder;
   bool Find(int number, in::ExtensionInfo* output) override {
     jboolean r = false;
-    if (upcall(this, [&](JNIEnv* env, jobject o) {
+    if (override_call([&](JNIEnv* env, jobject o) {
           static jmethodID m = jni_static(env, "SwigDirector_GeneratedExtensionFinder_Find",
                                           "(L" PKG "GeneratedExtensionFinder;IJ)Z");
           r = env->CallStaticBooleanMethod(jni_class(), m, o, number, addr(output));
@@ -144,16 +128,6 @@ struct SwigDirector_GeneratedExtensionFinder : rt::GeneratedExtensionFinder, Pee
     return rt::GeneratedExtensionFinder::Find(number, output);
   }
 };
-
-// Whether the Java class of obj overrides method (name, sig) of the proxy class base, as SWIG's
-// director_connect decides.
-bool overrides(JNIEnv* env, jobject obj, const char* base, const char* name, const char* sig) {
-  jclass b = env->FindClass(base), c = env->GetObjectClass(obj);
-  bool r = !env->IsSameObject(b, c) && env->GetMethodID(c, name, sig) != env->GetMethodID(b, name, sig);
-  env->DeleteLocalRef(b);
-  env->DeleteLocalRef(c);
-  return r;
-}
 
 // ---- ExtensionSet ----
 

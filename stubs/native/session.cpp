@@ -24,26 +24,9 @@ std::mutex g_log_lock;
 std::string g_log_path;
 int g_log_bits = 0;
 
-// The director whose Java method runs on this thread.
-thread_local const JavaPeer* t_in_java = nullptr;
-
-// Runs f(env, self) with the director's Java object; false when none is connected.
-template <class F> bool with_peer(const JavaPeer& peer, F f) {
-  JNIEnv* env = jni_env();
-  jobject self = peer.self(env);
-  if (!self) return false;
-  const JavaPeer* outer = t_in_java;
-  t_in_java = &peer;
-  f(env, self);
-  t_in_java = outer;
-  JavaPeer::after_call(env);
-  env->DeleteLocalRef(self);
-  return true;
-}
-
 struct SwigDirector_XActionCallback : XActionCallback, JavaPeer {
   void onResult(const std::string& data) override {
-    if (!with_peer(*this, [&](JNIEnv* env, jobject self) {
+    if (!upcall([&](JNIEnv* env, jobject self) {
           static jmethodID m = jni_static(env, "SwigDirector_XActionCallback_onResult",
                                           "(" SWIG_CLASS(XActionCallback) "[B)V");
           jbyteArray a = jbytes(env, data);
@@ -53,7 +36,7 @@ struct SwigDirector_XActionCallback : XActionCallback, JavaPeer {
       XActionCallback::onResult(data);
   }
   void onError(int code) override {
-    if (!with_peer(*this, [&](JNIEnv* env, jobject self) {
+    if (!upcall([&](JNIEnv* env, jobject self) {
           static jmethodID m = jni_static(env, "SwigDirector_XActionCallback_onError",
                                           "(" SWIG_CLASS(XActionCallback) "I)V");
           env->CallStaticVoidMethod(jni_class(), m, self, code);
@@ -65,7 +48,7 @@ struct SwigDirector_XActionCallback : XActionCallback, JavaPeer {
 struct SwigDirector_XActionClientEnv : XActionClientEnv, JavaPeer {
   std::map<std::string, std::string> getEnvProperties() override {
     std::map<std::string, std::string> out;
-    if (!with_peer(*this, [&](JNIEnv* env, jobject self) {
+    if (!upcall([&](JNIEnv* env, jobject self) {
           static jmethodID m = jni_static(env, "SwigDirector_XActionClientEnv_getEnvProperties",
                                           "(" SWIG_CLASS(XActionClientEnv) ")Ljava/util/Map;");
           jobject map = env->CallStaticObjectMethod(jni_class(), m, self);
@@ -79,7 +62,7 @@ struct SwigDirector_XActionClientEnv : XActionClientEnv, JavaPeer {
 
 struct SwigDirector_XActionAuthStore : XActionAuthStore, JavaPeer {
   bool set(const char* name, const std::string& value) {
-    return with_peer(*this, [&](JNIEnv* env, jobject self) {
+    return upcall([&](JNIEnv* env, jobject self) {
       jstring s = jutf8(env, value);
       env->CallStaticVoidMethod(
           jni_class(), jni_static(env, name, "(" SWIG_CLASS(XActionAuthStore) "Ljava/lang/String;)V"),
@@ -88,7 +71,7 @@ struct SwigDirector_XActionAuthStore : XActionAuthStore, JavaPeer {
     });
   }
   bool get(const char* name, std::string* out) {
-    return with_peer(*this, [&](JNIEnv* env, jobject self) {
+    return upcall([&](JNIEnv* env, jobject self) {
       jstring s = static_cast<jstring>(env->CallStaticObjectMethod(
           jni_class(), jni_static(env, name, "(" SWIG_CLASS(XActionAuthStore) ")Ljava/lang/String;"),
           self));
@@ -114,7 +97,7 @@ struct SwigDirector_XActionAuthStore : XActionAuthStore, JavaPeer {
 
 struct SwigDirector_XActionEnvHandler : XActionEnvHandler, JavaPeer {
   void onEnvStatusChanged(int s) override {
-    if (!with_peer(*this, [&](JNIEnv* env, jobject self) {
+    if (!upcall([&](JNIEnv* env, jobject self) {
           static jmethodID m = jni_static(env, "SwigDirector_XActionEnvHandler_onEnvStatusChanged",
                                           "(" SWIG_CLASS(XActionEnvHandler) "I)V");
           env->CallStaticVoidMethod(jni_class(), m, self, s);
@@ -127,7 +110,7 @@ struct SwigDirector_XActionSessionConnectivityListener : XActionSessionConnectiv
                                                          JavaPeer {
   int getConnectivityType() override {
     int type = XActionSessionConnectivityListener::getConnectivityType();
-    with_peer(*this, [&](JNIEnv* env, jobject self) {
+    upcall([&](JNIEnv* env, jobject self) {
       static jmethodID m =
           jni_static(env, "SwigDirector_XActionSessionConnectivityListener_getConnectivityType",
                      "(" SWIG_CLASS(XActionSessionConnectivityListener) ")I");
@@ -140,7 +123,7 @@ struct SwigDirector_XActionSessionConnectivityListener : XActionSessionConnectiv
 
 struct SwigDirector_XActionNotificationListener : XActionNotificationListener, JavaPeer {
   void onNotify(const std::string& data) override {
-    if (!with_peer(*this, [&](JNIEnv* env, jobject self) {
+    if (!upcall([&](JNIEnv* env, jobject self) {
           static jmethodID m = jni_static(env, "SwigDirector_XActionNotificationListener_onNotify",
                                           "(" SWIG_CLASS(XActionNotificationListener) "[B)V");
           jbyteArray a = jbytes(env, data);
@@ -153,7 +136,7 @@ struct SwigDirector_XActionNotificationListener : XActionNotificationListener, J
 
 struct SwigDirector_XActionSessionStatusListener : XActionSessionStatusListener, JavaPeer {
   void onCallback(XActionSession* session, int from, int to) override {
-    if (!with_peer(*this, [&](JNIEnv* env, jobject self) {
+    if (!upcall([&](JNIEnv* env, jobject self) {
           static jmethodID m = jni_static(env, "SwigDirector_XActionSessionStatusListener_onCallback",
                                           "(" SWIG_CLASS(XActionSessionStatusListener) "JII)V");
           env->CallStaticVoidMethod(jni_class(), m, self, addr(session), from, to);
@@ -527,8 +510,11 @@ JNIFN(void, XActionMain_1initLogger_1_1SWIG_11)(JNIEnv* env, jclass c, jstring d
 
 // The plain natives dispatch virtually (to a Java subclass's override, or a session's own
 // behaviour), but a call from inside that object's own Java method (its super call) runs the base.
-#define PLAIN(p, Base, call) \
-  (t_in_java && t_in_java == dynamic_cast<const JavaPeer*>(p) ? (p)->Base::call : (p)->call)
+template <class T> bool super_call(T* p) {
+  auto* d = dynamic_cast<const JavaPeer*>(p);
+  return d && d->in_upcall();
+}
+#define PLAIN(p, Base, call) (super_call(p) ? (p)->Base::call : (p)->call)
 
 // Directors: constructor, destructor, connect and ownership.
 #define DIRECTOR(X) \

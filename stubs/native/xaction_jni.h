@@ -88,11 +88,37 @@ struct JavaPeer {
   void own(JNIEnv* env, bool java_owns);  // change_ownership
   // A local reference to the Java object, or null when none is connected or it was collected.
   jobject self(JNIEnv* env) const;
+  // A call into Java: call(env, self) with the Java object, this director marked as the one whose
+  // Java method runs on this thread; false (nothing called) when no Java object is connected or
+  // an exception is pending.
+  template <class F> bool upcall(F call) const;
+  // Whether this thread runs this director's Java method (a call back from it is its super call).
+  bool in_upcall() const;
   // After a call into Java: an exception thrown there on a thread this library attached is
   // reported and cleared; on a Java thread it stays pending for the Java caller.
   static void after_call(JNIEnv* env);
   virtual ~JavaPeer();
 };
+
+extern thread_local const JavaPeer* t_upcall;
+inline bool JavaPeer::in_upcall() const { return t_upcall == this; }
+
+template <class F> bool JavaPeer::upcall(F call) const {
+  JNIEnv* env = jni_env();
+  jobject o = env->ExceptionCheck() ? nullptr : self(env);
+  if (!o) return false;
+  const JavaPeer* outer = t_upcall;
+  t_upcall = this;
+  call(env, o);
+  t_upcall = outer;
+  after_call(env);
+  env->DeleteLocalRef(o);
+  return true;
+}
+
+// Whether the Java class of obj overrides the method (name, sig) of the proxy class cls, as
+// SWIG's director_connect decides.
+bool overrides(JNIEnv* env, jobject obj, const char* cls, const char* name, const char* sig);
 
 // X_director_connect and X_change_ownership for a director of the C++ class Base.
 #define DIRECTOR_NATIVES(jname, Base) \
