@@ -79,6 +79,7 @@ jbyteArray jbytes(JNIEnv* env, const std::string& s) {
 std::string utf8(JNIEnv* env, jstring s) {
   if (!s) return {};
   jbyteArray a = static_cast<jbyteArray>(env->CallObjectMethod(s, g_string_bytes, g_utf8));
+  if (env->ExceptionCheck()) return {};
   std::string r = bytes(env, a);
   env->DeleteLocalRef(a);
   return r;
@@ -143,6 +144,7 @@ jobject java_map(JNIEnv* env, const std::map<std::string, std::string>& m) {
 
 bool from_java(JNIEnv* env, jobject msg, google::protobuf::MessageLite* out) {
   jbyteArray a = static_cast<jbyteArray>(env->CallObjectMethod(msg, g_to_bytes));
+  if (env->ExceptionCheck()) return false;
   bool ok = out->ParseFromString(bytes(env, a));
   env->DeleteLocalRef(a);
   return ok;

@@ -259,12 +259,25 @@ public class SessionTest {
 	}
 
 	@Test
-	public void aServerThatDoesNotAnswerTimesOut() throws Exception {
+	public void commandsThatCannotReachTheServerFailWithTheirCause() throws Exception {
+		byte[] built = XActionUtils.genXActionCommandMessage(1, 1, null, null, null);
 		try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-			XActionSessionProfile profile = new XActionSessionProfile("silent-" + ++sessions);
+			int closed;
+			try (ServerSocket gone = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+				closed = gone.getLocalPort();
+			}
+			XActionSessionProfile profile = new XActionSessionProfile("unreachable-" + ++sessions);
 			profile.addClientProfile(endpoint("cmd", silent.getLocalPort()));
+			profile.addClientProfile(endpoint("refused", closed));
+			profile.addClientProfile(new XActionCommandClientProfile("tcp", ProtocolType.PROTOCOL_TYPE_TCP, "127.0.0.1", silent.getLocalPort(), env));
 			XActionSession session = XActionSessionFactory.defaultFactory().getOrCreateSession(profile);
-			assertEquals(ErrorCode.EC_ACTION_TIMEOUT, send(session, raw(XActionUtils.genXActionCommandMessage(1, 1, null, null, null))));
+			assertEquals(ErrorCode.EC_ACTION_TIMEOUT, send(session, raw(built)));
+			Outcome refused = new Outcome();
+			session.getCommandClient("refused").sendCommand(raw(built), refused);
+			assertEquals(ErrorCode.EC_ACTION_NOWORKER, refused.get());
+			Outcome tcp = new Outcome();
+			session.getCommandClient("tcp").sendCommand(raw(built), tcp);
+			assertEquals(ErrorCode.EC_ACTION_NOTSUPPORTED, tcp.get());
 		}
 	}
 
