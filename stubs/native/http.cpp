@@ -534,12 +534,10 @@ void HttpFunctionCallbackReceiver::handleResponse(EvHttpResponseHandler* r) {
     length_ = r->getResponseDataLength();
   }
   if (callback_) {
-    if (r->getOutcome() == EvHttpResponseHandler::REPLY && code_ / 100 == 2)
-      callback_->onResult(r->getResponseData());
+    if (int error = r->getErrorCode())
+      callback_->onError(error);
     else
-      callback_->onError(r->getOutcome() == EvHttpResponseHandler::TIMEOUT ? xproto::EC_ACTION_TIMEOUT
-                         : r->getOutcome() == EvHttpResponseHandler::FAILED ? xproto::EC_ACTION_NOWORKER
-                                                                            : code_);
+      callback_->onResult(r->getResponseData());
   }
   handled();
 }

@@ -47,6 +47,13 @@ class EvHttpResponseHandler {
   int getResponseDataLength() const { return length_; }
   const std::string& getResponseError() const { return error_; }  // "" for a reply
   Outcome getOutcome() const { return outcome_; }
+  // EC_OK for a 2xx reply, else the HTTP status, EC_ACTION_TIMEOUT or EC_ACTION_NOWORKER.
+  int getErrorCode() const {
+    return outcome_ == TIMEOUT ? xproto::EC_ACTION_TIMEOUT
+           : outcome_ == FAILED ? xproto::EC_ACTION_NOWORKER
+           : code_ / 100 == 2   ? xproto::EC_OK
+                                : code_;
+  }
 
  private:
   std::string uri_;

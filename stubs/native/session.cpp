@@ -247,59 +247,26 @@ std::string token_of(const std::string& setCookie) {
 
 }  // namespace
 
-// ---- the sessions' HTTP: the stand-in's libevent client --------------------------------------
-
 namespace {
-// One request of a session: hands the outcome on as 0 or an ErrorCode (as
-// HttpFunctionCallbackReceiver maps it), then frees itself.
+// One request of a session: hands the outcome on (0 or an ErrorCode), then frees itself.
 struct SessionRequest : HttpFunctionCallback {
   std::function<void(int, const std::string&, const std::string&)> done;
   void handleResponse(EvHttpResponseHandler* r) override {
-    int code = r->getResponseCode();
-    int error = r->getOutcome() == EvHttpResponseHandler::TIMEOUT ? xproto::EC_ACTION_TIMEOUT
-                : r->getOutcome() == EvHttpResponseHandler::FAILED ? xproto::EC_ACTION_NOWORKER
-                : code / 100 != 2                                   ? code
-                                                                    : xproto::EC_OK;
-    done(error, r->getResponseData(), r->getCookie());
+    done(r->getErrorCode(), r->getResponseData(), r->getCookie());
     delete this;
   }
   void handleCancel() override { delete this; }
 };
 }  // namespace
 
-struct HttpSessionTransport::Impl {
-  EvHttpAsyncClient client;
-};
-
-HttpSessionTransport::HttpSessionTransport() : impl(new Impl) {}
-HttpSessionTransport::~HttpSessionTransport() = default;
-
-void HttpSessionTransport::post(const XActionCommandClientProfile& to, const char* path,
-                                const std::string& body, const std::string& token,
-                                std::function<void(int, const std::string&, const std::string&)> done) {
-  EvHttpRequestParameters params;
-  params.setDataBuffer(body);
-  if (!token.empty()) params.addCookie("token", token);
-  auto* request = new SessionRequest;
-  request->done = std::move(done);
-  std::string url = "http://" + to.host + ":" + std::to_string(to.port) + path;
-  EvNetworkRequestWorker* worker = impl->client.post(url, &params, request);
-  if (!worker) {
-    request->done(xproto::EC_ACTION_NOWORKER, {}, {});
-    delete request;
-    return;
-  }
-  worker->setTimeout(to.timeout);
-}
-
 XActionSession::XActionSession(const XActionSessionProfile& p)
-    : profile(p), transport(new HttpSessionTransport) {
+    : profile(p), http(new EvHttpAsyncClient) {
   for (auto* c : profile.clientProfiles) clients.emplace_back(new XActionCommandClient{this, c});
 }
 
 XActionSession::~XActionSession() {
   close();
-  transport.reset();
+  http.reset();
 }
 
 void XActionSession::setStatus(int s) {
@@ -328,18 +295,28 @@ void XActionSession::post(const XActionCommandClientProfile& to, const char* pat
   }
   xlog(LOG_REQUEST, "POST " + to.host + ":" + std::to_string(to.port) + path + " (" +
                         std::to_string(body.size()) + " bytes)");
-  std::string cookie;
+  EvHttpRequestParameters params;
+  params.setDataBuffer(body);
   {
     std::lock_guard<std::mutex> hold(lock);
-    cookie = token;
+    if (!token.empty()) params.addCookie("token", token);
   }
+  auto* request = new SessionRequest;
   std::string where = std::string(path) + " to " + to.host;
-  transport->post(to, path, body, cookie, [done, where](int error, const std::string& reply, const std::string& setCookie) {
+  request->done = [done, where](int error, const std::string& reply, const std::string& setCookie) {
     xnode::Message message;
     if (!error && !message.ParseFromString(reply)) error = xproto::EC_INTERNAL;
     if (error) xlog(LOG_ERROR, where + ": error " + std::to_string(error));
     done(error, reply, message, setCookie);
-  });
+  };
+  EvNetworkRequestWorker* worker =
+      http->post("http://" + to.host + ":" + std::to_string(to.port) + path, &params, request);
+  if (!worker) {
+    request->done(xproto::EC_ACTION_NOWORKER, {}, {});
+    delete request;
+    return;
+  }
+  worker->setTimeout(to.timeout);
 }
 
 int XActionSession::login(const std::vector<std::pair<int, std::string>>& extra, XActionCallback* cb) {

@@ -112,17 +112,7 @@ struct XActionCommandClient {
   void sendCommand(const XActionCommandParameters& params, XActionCallback* cb);
 };
 
-// Carries a session's requests over HTTP (on the stand-in's libevent client), with the session
-// token as the cookie "token": done gets 0 or an ErrorCode, the reply body and its Set-Cookie.
-struct HttpSessionTransport {
-  HttpSessionTransport();
-  ~HttpSessionTransport();
-  void post(const XActionCommandClientProfile& to, const char* path, const std::string& body,
-            const std::string& token,
-            std::function<void(int error, const std::string& body, const std::string& setCookie)> done);
-  struct Impl;
-  std::unique_ptr<Impl> impl;
-};
+class EvHttpAsyncClient;
 
 struct XActionSession : XActionEnvHandler {
   explicit XActionSession(const XActionSessionProfile& p);
@@ -138,7 +128,8 @@ struct XActionSession : XActionEnvHandler {
   // The outcome of a request: the HTTP exchange failed with an ErrorCode, or the reply parsed.
   using Reply = std::function<void(int error, const std::string& body, const xnode::Message& reply,
                                    const std::string& setCookie)>;
-  // POSTs a message to a profile's endpoint, with the session token as a cookie.
+  // POSTs a message to a profile's endpoint over HTTP (the stand-in's libevent client), with the
+  // session token as the cookie "token".
   void post(const XActionCommandClientProfile& to, const char* path, const std::string& body,
             Reply done);
   void setStatus(int s);
@@ -155,7 +146,7 @@ struct XActionSession : XActionEnvHandler {
   std::string token;  // the session token, sent as a cookie
   std::atomic<int> status{SESSION_INIT};
   std::atomic<bool> envOnline{true};
-  std::unique_ptr<HttpSessionTransport> transport;
+  std::unique_ptr<EvHttpAsyncClient> http;
   // The notification poll: a thread that polls every heartbeat while the session is open.
   void poll(XActionCallback* opening);
   void stopPolling();
