@@ -306,6 +306,7 @@ void XActionSession::post(const XActionCommandClientProfile& to, const char* pat
   request->done = [done, where](int error, const std::string& reply, const std::string& setCookie) {
     xnode::Message message;
     if (!error && !message.ParseFromString(reply)) error = xproto::EC_INTERNAL;
+    if (!error) error = message.content().GetExtension(xproto::actionResult).rc();
     if (error) xlog(LOG_ERROR, where + ": error " + std::to_string(error));
     done(error, reply, message, setCookie);
   };
@@ -337,11 +338,12 @@ int XActionSession::login(const std::vector<std::pair<int, std::string>>& extra,
        [this, cb](int error, const std::string& body, const xnode::Message& reply, const std::string& setCookie) {
          int ec = error ? error : reply.content().GetExtension(xproto::handshakeResponse).ec();
          if (ec == xproto::EC_OK) {
+           std::string t = token_of(setCookie);
            {
              std::lock_guard<std::mutex> hold(lock);
-             token = token_of(setCookie);
+             token = t;
            }
-           if (profile.authStore) profile.authStore->setToken(token_of(setCookie));
+           if (profile.authStore) profile.authStore->setToken(t);
            setStatus(SESSION_AUTHENTICATED);
            if (cb) cb->onResult(body);
          } else {
@@ -356,8 +358,7 @@ int XActionSession::logout(XActionCallback* cb) {
   if (!profile.authClientProfile) return xproto::EC_ARGUMENT_INVALID;
   close();
   post(*profile.authClientProfile, "/logout", request_message().SerializeAsString(),
-       [this, cb](int error, const std::string& body, const xnode::Message& reply, const std::string&) {
-         int rc = error ? error : reply.content().GetExtension(xproto::actionResult).rc();
+       [this, cb](int rc, const std::string& body, const xnode::Message&, const std::string&) {
          {
            std::lock_guard<std::mutex> hold(lock);
            token.clear();
@@ -375,8 +376,7 @@ int XActionSession::logout(XActionCallback* cb) {
 // once while notifications keep coming. The first poll of open() settles OPENED or UNOPEN.
 void XActionSession::poll(XActionCallback* opening) {
   post(*profile.authClientProfile, "/poll", request_message().SerializeAsString(),
-       [this, opening](int error, const std::string& body, const xnode::Message& reply, const std::string&) {
-         int rc = error ? error : reply.content().GetExtension(xproto::actionResult).rc();
+       [this, opening](int rc, const std::string& body, const xnode::Message& reply, const std::string&) {
          if (status == SESSION_OPENING) {
            setStatus(rc == xproto::EC_OK ? SESSION_OPENED : SESSION_UNOPEN);
            if (opening && rc == xproto::EC_OK) opening->onResult(body);
@@ -448,8 +448,7 @@ void XActionCommandClient::sendCommand(const XActionCommandParameters& p, XActio
     body = m.SerializeAsString();
   }
   session->post(*profile, "/command", body,
-                [cb](int error, const std::string& reply, const xnode::Message& m, const std::string&) {
-                  int rc = error ? error : m.content().GetExtension(xproto::actionResult).rc();
+                [cb](int rc, const std::string& reply, const xnode::Message&, const std::string&) {
                   if (!cb) return;
                   if (rc == xproto::EC_OK) cb->onResult(reply);
                   else cb->onError(rc);

@@ -125,7 +125,8 @@ struct XActionSession : XActionEnvHandler {
   XActionCommandClient* getCommandClient(const std::string& id);
   void onEnvStatusChanged(int envStatus) override;
 
-  // The outcome of a request: the HTTP exchange failed with an ErrorCode, or the reply parsed.
+  // The outcome of a request: 0, or an ErrorCode (the exchange's, or the rc of the reply's
+  // actionResult), the reply and its Set-Cookie.
   using Reply = std::function<void(int error, const std::string& body, const xnode::Message& reply,
                                    const std::string& setCookie)>;
   // POSTs a message to a profile's endpoint over HTTP (the stand-in's libevent client), with the

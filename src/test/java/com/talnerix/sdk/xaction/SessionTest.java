@@ -37,6 +37,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -253,8 +254,10 @@ public class SessionTest {
 
 		assertEquals(ErrorCode.EC_ARGUMENT_INVALID, send(session, new XActionCommandParameters(44)));
 		XMessage.Message message = XMessage.Message.parseFrom(built);
+		byte[] otherKey = MessageDigest.getInstance("SHA-1").digest(message.getHead().toByteString().concat(message.getContent().toByteString())
+				.concat(ByteString.copyFromUtf8("another key")).toByteArray());
 		byte[] forged = message.toBuilder().setSignature(message.getSignature().toBuilder()
-				.setSign(ByteString.copyFrom(new byte[20]))).build().toByteArray();
+				.setSign(ByteString.copyFrom(otherKey))).build().toByteArray();
 		assertEquals(ErrorCode.EC_ACTION_FORBIDDEN, send(session, raw(forged)));
 	}
 
