@@ -265,8 +265,6 @@ JNIFN(jlong, XActionSessionStatusDesc_1get)(JNIEnv*, jclass) {
 }
 JNIFN(jlong, SessionTypeDesc_1get)(JNIEnv*, jclass) { return addr(SessionTypeDesc); }
 
-#define CONSTANT(type, name, value) \
-  JNIFN(type, name##_1get)(JNIEnv*, jclass) { return value; }
 CONSTANT(jint, DEFAULT_1HTTP_1TIMEOUT_1USEC, DEFAULT_HTTP_TIMEOUT_USEC)
 CONSTANT(jint, SOCKET_1TIMEOUT_1SEC_1MIN, SOCKET_TIMEOUT_SEC_MIN)
 CONSTANT(jint, SOCKET_1TIMEOUT_1SEC_1MAX, SOCKET_TIMEOUT_SEC_MAX)

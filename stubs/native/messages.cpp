@@ -193,14 +193,18 @@ xnode::XProperty string_property(const std::string& key, const std::string& s) {
   return p;
 }
 
+void set_head(xnode::Message* m, int sn) {
+  auto head = m->mutable_head();
+  if (sn > 0) head->set_sn(sn);
+  head->set_timestamp(now_ms());
+  head->set_version(XACTION_COMMAND_VERSION);
+}
+
 bool build_message(xnode::Message* out, int cmd, int sn, const std::vector<xnode::XProperty>& params,
                    const xproto::XActionCommand_XActionCommandExtension* ext) {
   if (sn <= 0) return false;
   xnode::Message m;
-  auto head = m.mutable_head();
-  head->set_sn(sn);
-  head->set_timestamp(now_ms());
-  head->set_version(XACTION_COMMAND_VERSION);
+  set_head(&m, sn);
   auto c = m.mutable_content()->MutableExtension(xproto::actionCommand);
   c->set_cmd(cmd);
   c->set_sn(sn);
@@ -219,8 +223,7 @@ bool build_message(xnode::Message* out, int cmd, int sn, const std::vector<xnode
 void build_handshake(xnode::Message* out, const std::string& app_key, const std::string& sign,
                      XActionClientEnv* env) {
   xnode::Message m;
-  m.mutable_head()->set_timestamp(now_ms());
-  m.mutable_head()->set_version(XACTION_COMMAND_VERSION);
+  set_head(&m, 0);
   auto h = m.mutable_content()->MutableExtension(xproto::handshakeRequest);
   if (!app_key.empty()) *h->add_propertis() = string_property("appKey", app_key);
   if (!sign.empty()) *h->add_propertis() = string_property("sign", sign);

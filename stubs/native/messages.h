@@ -15,6 +15,9 @@ struct MessageParser {
 // A property whose value is the text s (XValue type STRING, data the UTF-8 bytes).
 xnode::XProperty string_property(const std::string& key, const std::string& s);
 
+// Stamps the message's head as XActionUtils does: sn (when > 0), the time in ms, version 0x0100.
+void set_head(xnode::Message* m, int sn);
+
 // The command message XActionUtils.genXActionCommandMessage builds: head {sn, timestamp, version
 // 0x0100}, content.actionCommand {cmd, sn, params, extension (when ext is given)}, and a SHA1_ENC
 // signature over head bytes, content bytes and sign_key() when the key is not empty.

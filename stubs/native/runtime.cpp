@@ -534,16 +534,14 @@ JNIFN(void, VerifyVersion)(JNIEnv* env, jclass, jint header, jint min_library, j
 }
 JNIFN(jstring, VersionString)(JNIEnv* env, jclass, jint v) { return jutf8(env, in::VersionString(v)); }
 JNIFN(jint, ghtonl)(JNIEnv*, jclass, jint x) { return (jint)pb::ghtonl((uint32_t)x); }
-#define LIMIT(name, v) \
-  JNIFN(jint, name##_1get)(JNIEnv*, jclass) { return (jint)(v); }
-LIMIT(kMinHeaderVersionForLibrary, in::kMinHeaderVersionForLibrary)
-LIMIT(kMinHeaderVersionForProtoc, in::kMinHeaderVersionForProtoc)
-LIMIT(kint32max, pb::kint32max)
-LIMIT(kint32min, pb::kint32min)
-LIMIT(kint64max, pb::kint64max)
-LIMIT(kint64min, pb::kint64min)
-LIMIT(kuint32max, pb::kuint32max)
-LIMIT(kuint64max, pb::kuint64max)
+CONSTANT(jint, kMinHeaderVersionForLibrary, in::kMinHeaderVersionForLibrary)
+CONSTANT(jint, kMinHeaderVersionForProtoc, in::kMinHeaderVersionForProtoc)
+CONSTANT(jint, kint32max, pb::kint32max)
+CONSTANT(jint, kint32min, pb::kint32min)
+CONSTANT(jint, kint64max, pb::kint64max)
+CONSTANT(jint, kint64min, pb::kint64min)
+CONSTANT(jint, kuint32max, pb::kuint32max)
+CONSTANT(jint, kuint64max, pb::kuint64max)
 
 // Ends protobuf for the whole process; later registrations, registry look-ups and OnShutdown are
 // refused (protobuf would use freed memory).

@@ -218,15 +218,12 @@ XActionSessionProfile::~XActionSessionProfile() {
 
 namespace {
 
-// A message with a head (sn 0, the time, version 0x0100), for requests that carry no command.
-xnode::Message request_message() {
+
+// A request that carries no command: a message with only a head.
+std::string request_message() {
   xnode::Message m;
-  m.mutable_head()->set_sn(0);
-  m.mutable_head()->set_timestamp(std::chrono::duration_cast<std::chrono::milliseconds>(
-                                      std::chrono::system_clock::now().time_since_epoch())
-                                      .count());
-  m.mutable_head()->set_version(0x0100);
-  return m;
+  set_head(&m, 0);
+  return m.SerializeAsString();
 }
 
 // The native object of a Java XActionClientEnv (which may be a subclass overriding it).
@@ -357,7 +354,7 @@ int XActionSession::login(const std::vector<std::pair<int, std::string>>& extra,
 int XActionSession::logout(XActionCallback* cb) {
   if (!profile.authClientProfile) return xproto::EC_ARGUMENT_INVALID;
   close();
-  post(*profile.authClientProfile, "/logout", request_message().SerializeAsString(),
+  post(*profile.authClientProfile, "/logout", request_message(),
        [this, cb](int rc, const std::string& body, const xnode::Message&, const std::string&) {
          {
            std::lock_guard<std::mutex> hold(lock);
@@ -375,7 +372,7 @@ int XActionSession::logout(XActionCallback* cb) {
 // One notification poll; what it brings goes to every listener, and the next poll follows at
 // once while notifications keep coming. The first poll of open() settles OPENED or UNOPEN.
 void XActionSession::poll(XActionCallback* opening) {
-  post(*profile.authClientProfile, "/poll", request_message().SerializeAsString(),
+  post(*profile.authClientProfile, "/poll", request_message(),
        [this, opening](int rc, const std::string& body, const xnode::Message& reply, const std::string&) {
          if (status == SESSION_OPENING) {
            setStatus(rc == xproto::EC_OK ? SESSION_OPENED : SESSION_UNOPEN);

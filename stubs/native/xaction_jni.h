@@ -34,6 +34,10 @@ const int DEFAULT_SOCKET_BUFFER_SIZE = 8192;
 #define JNIFN(ret, name) \
   extern "C" JNIEXPORT ret JNICALL Java_com_talnerix_sdk_xaction_swig_xactionJNI_##name
 
+// A getter of a constant, such as xactionJNI.kint32max_get (cast as the binding's typemaps do).
+#define CONSTANT(type, name, value) \
+  JNIFN(type, name##_1get)(JNIEnv*, jclass) { return (type)(value); }
+
 // A native address from Java, or the address handed back to Java.
 template <class T> inline T* ptr(jlong p) { return reinterpret_cast<T*>(p); }
 template <class T> inline jlong addr(T* p) { return reinterpret_cast<jlong>(p); }
