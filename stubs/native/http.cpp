@@ -6,6 +6,7 @@
 #include <event2/keyvalq_struct.h>
 #include <event2/thread.h>
 #include <strings.h>
+#include <zlib.h>
 
 #include <algorithm>
 #include <cstdio>
@@ -50,6 +51,27 @@ const char* libevent_error(int e) {
     case EVREQ_HTTP_DATA_TOO_LONG: return "reply too long";
     default: return nullptr;
   }
+}
+
+// Inflates a gzip body in place; false when it is not one.
+bool gunzip(std::string* data) {
+  z_stream z{};
+  if (inflateInit2(&z, 16 + MAX_WBITS) != Z_OK) return false;
+  z.next_in = reinterpret_cast<Bytef*>(&(*data)[0]);
+  z.avail_in = static_cast<uInt>(data->size());
+  std::string out;
+  char chunk[16384];
+  int rc;
+  do {
+    z.next_out = reinterpret_cast<Bytef*>(chunk);
+    z.avail_out = sizeof chunk;
+    rc = inflate(&z, Z_NO_FLUSH);
+    out.append(chunk, sizeof chunk - z.avail_out);
+  } while (rc == Z_OK);
+  inflateEnd(&z);
+  if (rc != Z_STREAM_END) return false;
+  *data = std::move(out);
+  return true;
 }
 
 std::mutex g_loops_mutex;
@@ -311,9 +333,9 @@ void EvNetworkRequestWorker::on_done(evhttp_request* req) {
   client_.dead_.push_back(conn_);  // freed at the next sync, once libevent is done with it
   conn_ = nullptr;
   client_.loop_->wake();
+  if (error_ == EVREQ_HTTP_TIMEOUT) return retry_or_finish(EvHttpResponseHandler::TIMEOUT, "timeout");
+  // libevent calls back without a request for every failure (hang-up, bad reply...).
   int code = req ? evhttp_request_get_response_code(req) : 0;
-  if (!req || error_ == EVREQ_HTTP_TIMEOUT)
-    return retry_or_finish(EvHttpResponseHandler::TIMEOUT, "timeout");
   if (code == 0) {
     const char* e = libevent_error(error_);
     // A refused connection comes here without a libevent error (errno is gone by now).
@@ -322,6 +344,9 @@ void EvNetworkRequestWorker::on_done(evhttp_request* req) {
   evbuffer* in = evhttp_request_get_input_buffer(req);
   std::string data(evbuffer_get_length(in), '\0');
   evbuffer_copyout(in, &data[0], data.size());
+  const char* encoding = evhttp_find_header(evhttp_request_get_input_headers(req), "Content-Encoding");
+  if (encoding && strcasecmp(encoding, "gzip") == 0 && !gunzip(&data))
+    return retry_or_finish(EvHttpResponseHandler::FAILED, "invalid gzip reply");
   const char* cookie = evhttp_find_header(evhttp_request_get_input_headers(req), "Set-Cookie");
   finish(EvHttpResponseHandler::REPLY, code, cookie ? cookie : "", data, "");
 }
@@ -447,10 +472,17 @@ EvNetworkRequestWorker* EvHttpAsyncClient::post(const std::string& url,
 
 std::string EvHttpAsyncClient::getUrlWithQueryString(bool encode, const std::string& url) {
   if (!encode) return url;
-  static const std::string keep = "-._~:/?#[]@!$&'()*+,;=%";
+  static const std::string keep = "-._~:/?#@!$&'()*+,;=";
+  // '[' and ']' stay in the host only (an IPv6 address), '%' only before two hex digits.
+  size_t at = url.find("://"), host = at == std::string::npos ? 0 : at + 3;
+  size_t host_end = at == std::string::npos ? 0 : url.find_first_of("/?#", host);
   std::string out;
-  for (unsigned char c : url) {
-    if ((c >= '0' && c <= '9') || ((c | 0x20) >= 'a' && (c | 0x20) <= 'z') || keep.find(c) != std::string::npos) {
+  for (size_t i = 0; i < url.size(); ++i) {
+    unsigned char c = url[i];
+    if ((c >= '0' && c <= '9') || ((c | 0x20) >= 'a' && (c | 0x20) <= 'z') || keep.find(c) != std::string::npos ||
+        ((c == '[' || c == ']') && i >= host && i < host_end) ||
+        (c == '%' && i + 2 < url.size() && isxdigit(static_cast<unsigned char>(url[i + 1])) &&
+         isxdigit(static_cast<unsigned char>(url[i + 2])))) {
       out += c;
     } else {
       char hex[4];
@@ -709,8 +741,11 @@ ON(jint, EvHttpRequestParameters, EvHttpRequestParameters_1getDataLen, o->getDat
 
 JNIFN(jlong, new_1EvHttpResponseHandler)(JNIEnv* env, jclass, jstring uri, jint code, jstring cookie,
                                          jstring data, jint length, jstring error) {
+  std::string e = utf8(env, error);  // code 0: no reply, a timeout or a failed request
+  auto outcome = code ? EvHttpResponseHandler::REPLY
+                      : e == "timeout" ? EvHttpResponseHandler::TIMEOUT : EvHttpResponseHandler::FAILED;
   return addr(new EvHttpResponseHandler(utf8(env, uri), code, utf8(env, cookie), latin1(env, data),
-                                        length, utf8(env, error)));
+                                        length, e, outcome));
 }
 FREE(EvHttpResponseHandler, delete_1EvHttpResponseHandler)
 ON(jstring, EvHttpResponseHandler, EvHttpResponseHandler_1getRequestUri, jutf8(env, o->getRequestUri()))

@@ -43,7 +43,7 @@ class EvHttpResponseHandler {
   const std::string& getRequestUri() const { return uri_; }  // the URL as sent
   int getResponseCode() const { return code_; }              // 0 without a reply
   const std::string& getCookie() const { return cookie_; }   // the first Set-Cookie, or ""
-  const std::string& getResponseData() const { return data_; }  // the body's bytes
+  const std::string& getResponseData() const { return data_; }  // the body (inflated if gzip)
   int getResponseDataLength() const { return length_; }
   const std::string& getResponseError() const { return error_; }  // "" for a reply
   Outcome getOutcome() const { return outcome_; }
@@ -223,7 +223,8 @@ class EvHttpAsyncClient {
                                HttpFunctionCallback* cb, std::shared_ptr<void> keep = nullptr);
   // params null: an empty POST.
   void setURLEncodingEnabled(bool enabled);
-  // The URL with the characters a URL may not hold (space, quotes, non-ASCII...) %-encoded.
+  // The URL with the characters a URL may not hold (space, quotes, non-ASCII, [ ] outside the host,
+  // a % not before two hex digits...) %-encoded.
   std::string getUrlWithQueryString(bool encode, const std::string& url);
   const std::shared_ptr<EvLoop>& loop() const { return loop_; }
   static bool live(EvNetworkRequestWorker* w);  // not yet freed (guards Java's stale addresses)

@@ -9,6 +9,7 @@
 #include <chrono>
 #include <ctime>
 #include <fstream>
+#include <iomanip>
 
 #include "http.h"
 #include "messages.h"
@@ -186,7 +187,7 @@ void xlog(LogKind kind, const std::string& line) {
   strftime(stamp, sizeof stamp, "%F %T", localtime(&now.tv_sec));
   static const char* kinds[] = {"", "REQUEST", "STATUS", "", "ERROR"};
   std::ofstream(g_log_path, std::ios::app)
-      << stamp << '.' << now.tv_usec / 1000 << ' ' << kinds[kind] << ' ' << line << '\n';
+      << stamp << '.' << std::setfill('0') << std::setw(3) << now.tv_usec / 1000 << ' ' << kinds[kind] << ' ' << line << '\n';
 }
 
 std::map<std::string, std::string> XActionClientEnv::getEnvProperties() {
@@ -388,6 +389,7 @@ void XActionSession::poll(XActionCallback* opening) {
 int XActionSession::open(XActionCallback* cb) {
   if (!profile.authClientProfile) return xproto::EC_ARGUMENT_INVALID;
   int s = status;
+  if (s == SESSION_OPENING || s == SESSION_OPENED) return xproto::EC_ACTION_FORBIDDEN;
   if (s != SESSION_AUTHENTICATED && s != SESSION_UNOPEN) return xproto::EC_NEED_AUTHENTICATED;
   stopPolling();
   setStatus(SESSION_OPENING);

@@ -10,13 +10,17 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.talnerix.xaction.proto.XAction;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.zip.GZIPOutputStream;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +50,14 @@ public class HttpClientTest {
 			reply(x, 201, REPLY);
 		});
 		server.createContext("/missing", x -> reply(x, 404, "no".getBytes(ISO_8859_1)));
+		server.createContext("/gzip", x -> {
+			ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+			try (GZIPOutputStream z = new GZIPOutputStream(zipped)) {
+				z.write(REPLY);
+			}
+			x.getResponseHeaders().add("Content-Encoding", "gzip");
+			reply(x, 200, zipped.toByteArray());
+		});
 		server.createContext("/silent", x -> {
 			try {
 				HOLD.await();
@@ -79,6 +91,21 @@ public class HttpClientTest {
 		try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
 			return "http://127.0.0.1:" + s.getLocalPort() + "/";
 		}
+	}
+
+	/** A server on 127.0.0.1 that closes each connection after reading the request, with no reply. */
+	static String hangUpUrl() throws Exception {
+		ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+		Thread t = new Thread(() -> {
+			try (s; Socket c = s.accept()) {
+				c.getInputStream().read(new byte[4096]);
+			} catch (IOException e) {
+				// the test sees the failure
+			}
+		});
+		t.setDaemon(true);
+		t.start();
+		return "http://127.0.0.1:" + s.getLocalPort() + "/";
 	}
 
 	static class Recorder extends HttpFunctionCallback {
@@ -119,7 +146,7 @@ public class HttpClientTest {
 		client.addHeader("X-Test", "first");
 		client.setUserAgent("xaction-test");
 		Recorder get = new Recorder(), post = new Recorder();
-		EvNetworkRequestWorker getWorker = client.get(base + "/echo?q=a b&k=\u00e9", get);
+		EvNetworkRequestWorker getWorker = client.get(base + "/echo?q=a b&k=\u00e9&a[0]=100%&e=%41", get);
 		EvHttpRequestParameters params = new EvHttpRequestParameters();
 		params.addCookie("token", "t1");
 		params.setDataBuffer(new byte[] { 1, 0, (byte) 0xfe, 'x' });
@@ -127,7 +154,7 @@ public class HttpClientTest {
 		new HttpEventLoopRunner(null, client).runEventLoop(); // returns once both are handled
 
 		assertTrue(getWorker.isFinished());
-		assertEquals("/echo?q=a%20b&k=%C3%A9|first|xaction-test|null|null|", SEEN.get("GET"));
+		assertEquals("/echo?q=a%20b&k=%C3%A9&a%5B0%5D=100%25&e=%41|first|xaction-test|null|null|", SEEN.get("GET"));
 		assertEquals("/echo|first|xaction-test|token=t1|application/octet-stream|\u0001\u0000\u00fex", SEEN.get("POST"));
 		for (Recorder r : new Recorder[] { get, post }) {
 			assertEquals(1, r.calls);
@@ -167,25 +194,34 @@ public class HttpClientTest {
 	public void receiverPassesRepliesToOnResultAndFailuresToOnError() throws Exception {
 		EvHttpAsyncClient client = new EvHttpAsyncClient();
 		client.setTimeout(1);
-		Results ok = new Results(), missing = new Results(), down = new Results(), slow = new Results();
+		Results ok = new Results(), zipped = new Results(), missing = new Results(), down = new Results(),
+				hungUp = new Results(), slow = new Results();
 		HttpFunctionCallbackReceiver okReceiver = new HttpFunctionCallbackReceiver(ok);
+		HttpFunctionCallbackReceiver zipReceiver = new HttpFunctionCallbackReceiver(zipped);
 		HttpFunctionCallbackReceiver[] failing = { new HttpFunctionCallbackReceiver(missing),
-				new HttpFunctionCallbackReceiver(down), new HttpFunctionCallbackReceiver(slow) };
+				new HttpFunctionCallbackReceiver(down), new HttpFunctionCallbackReceiver(hungUp),
+				new HttpFunctionCallbackReceiver(slow) };
 		client.post(base + "/echo", new EvHttpRequestParameters(), okReceiver);
+		client.post(base + "/gzip", new EvHttpRequestParameters(), zipReceiver);
 		client.get(base + "/missing", failing[0]);
 		client.get(refusedUrl(), failing[1]);
-		client.get(base + "/silent", failing[2]);
+		client.get(hangUpUrl(), failing[2]);
+		client.get(base + "/silent", failing[3]);
 
 		okReceiver.doWait();
 		assertArrayEquals(REPLY, ok.result);
 		assertEquals(201, okReceiver.getResponseCode());
 		assertEquals("session=abc", okReceiver.getCookie());
 		assertEquals(REPLY.length, okReceiver.getResponseDataLength());
+		zipReceiver.doWait();
+		assertArrayEquals(REPLY, zipped.result);
+		assertEquals(REPLY.length, zipReceiver.getResponseDataLength());
 		for (HttpFunctionCallbackReceiver r : failing)
 			r.doWait();
 		assertNull(missing.result);
 		assertEquals(404, missing.error);
 		assertEquals(XAction.ErrorCode.EC_ACTION_NOWORKER_VALUE, down.error);
+		assertEquals(XAction.ErrorCode.EC_ACTION_NOWORKER_VALUE, hungUp.error);
 		assertEquals(XAction.ErrorCode.EC_ACTION_TIMEOUT_VALUE, slow.error);
 		client.delete();
 	}
