@@ -344,10 +344,11 @@ void EvNetworkRequestWorker::on_done(evhttp_request* req) {
   evbuffer* in = evhttp_request_get_input_buffer(req);
   std::string data(evbuffer_get_length(in), '\0');
   evbuffer_copyout(in, &data[0], data.size());
-  const char* encoding = evhttp_find_header(evhttp_request_get_input_headers(req), "Content-Encoding");
+  evkeyvalq* headers = evhttp_request_get_input_headers(req);
+  const char* encoding = evhttp_find_header(headers, "Content-Encoding");
   if (encoding && strcasecmp(encoding, "gzip") == 0 && !gunzip(&data))
     return retry_or_finish(EvHttpResponseHandler::FAILED, "invalid gzip reply");
-  const char* cookie = evhttp_find_header(evhttp_request_get_input_headers(req), "Set-Cookie");
+  const char* cookie = evhttp_find_header(headers, "Set-Cookie");
   finish(EvHttpResponseHandler::REPLY, code, cookie ? cookie : "", data, "");
 }
 
