@@ -110,6 +110,7 @@ public final class XActionUtils {
 			throw e;
 		} catch (Throwable e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		return result;

@@ -25,7 +25,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.talnerix.sdk.xaction.swig.ConnectivityType;
 import com.talnerix.sdk.xaction.swig.EnvStatusType;
-import com.talnerix.sdk.xaction.swig.XActionCommand;
 import com.talnerix.sdk.xaction.swig.XActionCommandParameters;
 import com.talnerix.sdk.xaction.swig.XActionCommand_XActionCommandExtension;
 import com.talnerix.sdk.xaction.swig.XActionNotificationListener;
@@ -286,7 +285,7 @@ public class SessionTest {
 
 	/** A native command extension holding a syncRequest, as a caller fills one from its bytes. */
 	static XActionCommand_XActionCommandExtension syncRequest(int id, String msg) {
-		XActionCommand_XActionCommandExtension extension = ((XActionCommand) XActionCommand.default_instance().New()).mutable_extension();
+		XActionCommand_XActionCommandExtension extension = (XActionCommand_XActionCommandExtension) XActionCommand_XActionCommandExtension.default_instance().New();
 		byte[] bytes = XAction.XActionCommand.XActionCommandExtension.newBuilder().setExtension(XAction.CommandExtenstions.syncRequest,
 				XAction.CommandExtenstions.SyncMessageRequest.newBuilder().setId(id).setMsg(msg).build()).build().toByteArray();
 		assertTrue(extension.ParseFromString(new String(bytes, StandardCharsets.ISO_8859_1)));

@@ -67,7 +67,7 @@ public class CommandExtenstions extends MessageLite {
 
   public MessageLite New() {
     long cPtr = (getClass() == CommandExtenstions.class) ? xactionJNI.CommandExtenstions_New(swigCPtr, this) : xactionJNI.CommandExtenstions_NewSwigExplicitCommandExtenstions(swigCPtr, this);
-    return (cPtr == 0) ? null : new CommandExtenstions(cPtr, false);
+    return (cPtr == 0) ? null : new CommandExtenstions(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

@@ -68,7 +68,7 @@ public class CommandExtenstions_SyncMessageRequest extends MessageLite {
 
   public MessageLite New() {
     long cPtr = (getClass() == CommandExtenstions_SyncMessageRequest.class) ? xactionJNI.CommandExtenstions_SyncMessageRequest_New(swigCPtr, this) : xactionJNI.CommandExtenstions_SyncMessageRequest_NewSwigExplicitCommandExtenstions_SyncMessageRequest(swigCPtr, this);
-    return (cPtr == 0) ? null : new CommandExtenstions_SyncMessageRequest(cPtr, false);
+    return (cPtr == 0) ? null : new CommandExtenstions_SyncMessageRequest(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

@@ -83,7 +83,7 @@ public class CommandNotification extends MessageLite {
 		// A subclass calls the explicit base version, so an override that calls super does not
 		// loop back into itself. A native 0 gives null.
 		long cPtr = (getClass() == CommandNotification.class) ? xactionJNI.CommandNotification_New(this.swigCPtr, this) : xactionJNI.CommandNotification_NewSwigExplicitCommandNotification(this.swigCPtr, this);
-		return (cPtr == 0) ? null : new CommandNotification(cPtr, false);
+		return (cPtr == 0) ? null : new CommandNotification(cPtr, true);
 	}
 
 	public void CheckTypeAndMergeFrom(MessageLite from) {

@@ -83,8 +83,8 @@ public class CommandNotification_SyncMessageNotification extends MessageLite {
 		// cannot recurse through native dispatch.
 		long cPtr = (getClass() == CommandNotification_SyncMessageNotification.class) ? xactionJNI.CommandNotification_SyncMessageNotification_New(this.swigCPtr, this) : xactionJNI.CommandNotification_SyncMessageNotification_NewSwigExplicitCommandNotification_SyncMessageNotification(this.swigCPtr, this);
 
-		// The returned wrapper does not own the native message, so its delete() frees nothing.
-		return (cPtr == 0) ? null : new CommandNotification_SyncMessageNotification(cPtr, false);
+		// The returned wrapper owns the new native message, so its delete() frees it.
+		return (cPtr == 0) ? null : new CommandNotification_SyncMessageNotification(cPtr, true);
 	}
 
 	public void CheckTypeAndMergeFrom(MessageLite from) {

@@ -80,7 +80,7 @@ public class CommandResult extends MessageLite {
 		// The exact class uses virtual dispatch. Subclasses call the base version to avoid
 		// recursing into their own override.
 		long cPtr = (getClass() == CommandResult.class) ? xactionJNI.CommandResult_New(this.swigCPtr, this) : xactionJNI.CommandResult_NewSwigExplicitCommandResult(this.swigCPtr, this);
-		return (cPtr == 0) ? null : new CommandResult(cPtr, false);
+		return (cPtr == 0) ? null : new CommandResult(cPtr, true);
 	}
 
 	public void CheckTypeAndMergeFrom(MessageLite from) {

@@ -83,10 +83,10 @@ public class CommandResult_SyncMessageResponse extends MessageLite {
 
   public MessageLite New() {
     // A subclass takes the explicit call so the native base implementation runs instead of
-    // dispatching back into its own Java override. The result is wrapped without ownership, and
-    // pointer 0 becomes null.
+    // dispatching back into its own Java override. The result owns the new message, and pointer 0
+    // becomes null.
     long cPtr = (getClass() == CommandResult_SyncMessageResponse.class) ? xactionJNI.CommandResult_SyncMessageResponse_New(swigCPtr, this) : xactionJNI.CommandResult_SyncMessageResponse_NewSwigExplicitCommandResult_SyncMessageResponse(swigCPtr, this);
-    return (cPtr == 0) ? null : new CommandResult_SyncMessageResponse(cPtr, false);
+    return (cPtr == 0) ? null : new CommandResult_SyncMessageResponse(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

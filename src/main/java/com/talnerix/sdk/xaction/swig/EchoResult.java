@@ -78,9 +78,9 @@ public class EchoResult extends MessageLite {
 
   public MessageLite New() {
     // Subclasses call the explicit variant so the native base version runs instead of looping back
-    // to the Java override. The result is not owned, and 0 becomes null.
+    // to the Java override. The result owns the new message, and 0 becomes null.
     long cPtr = (getClass() == EchoResult.class) ? xactionJNI.EchoResult_New(swigCPtr, this) : xactionJNI.EchoResult_NewSwigExplicitEchoResult(swigCPtr, this);
-    return (cPtr == 0) ? null : new EchoResult(cPtr, false);
+    return (cPtr == 0) ? null : new EchoResult(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

@@ -347,12 +347,12 @@ public class ExtensionSet {
   }
   
   /**
-   * The returned message wrapper is built with ownership false, so its delete() and finalization
-   * never free the native message.
+   * The caller takes the released message: the returned wrapper owns it, and its delete() or
+   * finalization frees it.
    */
   public MessageLite ReleaseLast(int number) {
     long cPtr = xactionJNI.ExtensionSet_ReleaseLast(swigCPtr, this, number);
-    return (cPtr == 0) ? null : new MessageLite(cPtr, false);
+    return (cPtr == 0) ? null : new MessageLite(cPtr, true);
   }
   
   public void SwapElements(int number, int index1, int index2) {

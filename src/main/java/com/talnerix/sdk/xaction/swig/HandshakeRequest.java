@@ -74,9 +74,9 @@ public class HandshakeRequest extends MessageLite {
 
   public MessageLite New() {
     long cPtr = (getClass() == HandshakeRequest.class) ? xactionJNI.HandshakeRequest_New(swigCPtr, this) : xactionJNI.HandshakeRequest_NewSwigExplicitHandshakeRequest(swigCPtr, this);
-    // The returned wrapper does not own the new native message, so dropping it never frees that
-    // memory; a zero pointer comes back as null.
-    return (cPtr == 0) ? null : new HandshakeRequest(cPtr, false);
+    // The returned wrapper owns the new native message, so delete() or finalization frees it;
+    // a zero pointer comes back as null.
+    return (cPtr == 0) ? null : new HandshakeRequest(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

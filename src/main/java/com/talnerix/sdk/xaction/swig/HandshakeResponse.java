@@ -71,8 +71,8 @@ public class HandshakeResponse extends MessageLite {
 
   public MessageLite New() {
     long cPtr = (getClass() == HandshakeResponse.class) ? xactionJNI.HandshakeResponse_New(swigCPtr, this) : xactionJNI.HandshakeResponse_NewSwigExplicitHandshakeResponse(swigCPtr, this);
-    // The returned wrapper does not own the new native message; a zero pointer comes back as null.
-    return (cPtr == 0) ? null : new HandshakeResponse(cPtr, false);
+    // The returned wrapper owns the new native message; a zero pointer comes back as null.
+    return (cPtr == 0) ? null : new HandshakeResponse(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

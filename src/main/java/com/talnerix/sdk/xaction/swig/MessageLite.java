@@ -69,12 +69,12 @@ public class MessageLite {
   }
 
   /**
-   * The wrapper does not own the new message, so dropping it never frees native memory. A 0 result
-   * gives null.
+   * The wrapper owns the new message, so delete() or finalization frees it. A 0 result gives
+   * null.
    */
   public MessageLite New() {
     long cPtr = xactionJNI.MessageLite_New(swigCPtr, this);
-    return (cPtr == 0) ? null : new MessageLite(cPtr, false);
+    return (cPtr == 0) ? null : new MessageLite(cPtr, true);
   }
 
   public void Clear() {

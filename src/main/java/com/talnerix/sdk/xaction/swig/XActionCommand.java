@@ -43,7 +43,7 @@ public class XActionCommand extends MessageLite {
   
   public MessageLite New() {
     long cPtr = xactionJNI.XActionCommand_New(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionCommand(cPtr, false);
+    return (cPtr == 0) ? null : new XActionCommand(cPtr, true);
   }
   
   public void CheckTypeAndMergeFrom(MessageLite from) {
@@ -166,7 +166,7 @@ public class XActionCommand extends MessageLite {
   
   public XActionCommand_XActionCommandExtension release_extension() {
     long cPtr = xactionJNI.XActionCommand_release_extension(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionCommand_XActionCommandExtension(cPtr, false);
+    return (cPtr == 0) ? null : new XActionCommand_XActionCommandExtension(cPtr, true);
   }
   
   public void set_allocated_extension(XActionCommand_XActionCommandExtension extension) {

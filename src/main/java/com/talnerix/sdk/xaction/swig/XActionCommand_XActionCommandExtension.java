@@ -41,7 +41,7 @@ public class XActionCommand_XActionCommandExtension extends MessageLite {
   
   public MessageLite New() {
     long cPtr = xactionJNI.XActionCommand_XActionCommandExtension_New(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionCommand_XActionCommandExtension(cPtr, false);
+    return (cPtr == 0) ? null : new XActionCommand_XActionCommandExtension(cPtr, true);
   }
   
   public void CheckTypeAndMergeFrom(MessageLite from) {

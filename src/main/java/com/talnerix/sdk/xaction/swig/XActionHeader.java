@@ -87,7 +87,7 @@ public class XActionHeader extends MessageLite {
 
   public MessageLite New() {
     long cPtr = xactionJNI.XActionHeader_New(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionHeader(cPtr, false);
+    return (cPtr == 0) ? null : new XActionHeader(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite other) {

@@ -50,7 +50,7 @@ public class XActionNotification extends MessageLite {
 
   public MessageLite New() {
     long cPtr = xactionJNI.XActionNotification_New(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionNotification(cPtr, false);
+    return (cPtr == 0) ? null : new XActionNotification(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite other) {
@@ -171,7 +171,7 @@ public class XActionNotification extends MessageLite {
    */
   public XActionNotification_XActionNotificationExtension release_extension() {
     long cPtr = xactionJNI.XActionNotification_release_extension(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionNotification_XActionNotificationExtension(cPtr, false);
+    return (cPtr == 0) ? null : new XActionNotification_XActionNotificationExtension(cPtr, true);
   }
 
   /**

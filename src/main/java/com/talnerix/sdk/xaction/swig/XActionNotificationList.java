@@ -48,7 +48,7 @@ public class XActionNotificationList extends MessageLite {
 
   public MessageLite New() {
     long cPtr = xactionJNI.XActionNotificationList_New(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionNotificationList(cPtr, false);
+    return (cPtr == 0) ? null : new XActionNotificationList(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite other) {

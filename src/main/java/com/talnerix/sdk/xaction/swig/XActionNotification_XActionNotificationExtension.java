@@ -47,8 +47,8 @@ public class XActionNotification_XActionNotificationExtension extends MessageLit
 
   public MessageLite New() {
     long cPtr = xactionJNI.XActionNotification_XActionNotificationExtension_New(swigCPtr, this);
-    // A zero pointer yields null. Otherwise the proxy is created without ownership.
-    return (cPtr == 0) ? null : new XActionNotification_XActionNotificationExtension(cPtr, false);
+    // A zero pointer yields null. Otherwise the proxy owns the new message.
+    return (cPtr == 0) ? null : new XActionNotification_XActionNotificationExtension(cPtr, true);
   }
 
   /**

@@ -59,10 +59,10 @@ public class XActionResult extends MessageLite {
         }
 
         public MessageLite New() {
-                // The new message is wrapped without ownership, so delete() on the result frees
-                // nothing. A zero pointer becomes null.
+                // The new message is owned by the result, so delete() on the result frees
+                // it. A zero pointer becomes null.
                 long cPtr = xactionJNI.XActionResult_New(swigCPtr, this);
-                return (cPtr == 0) ? null : new XActionResult(cPtr, false);
+                return (cPtr == 0) ? null : new XActionResult(cPtr, true);
         }
 
         public void CheckTypeAndMergeFrom(MessageLite from) {
@@ -208,10 +208,10 @@ public class XActionResult extends MessageLite {
         }
 
         public XActionHeader release_header() {
-                // Detaches the header from this message. The wrapper is created without ownership,
-                // so delete() on it does not free the native header.
+                // Detaches the header from this message. The wrapper owns the released header, so
+                // delete() on it frees the native header.
                 long cPtr = xactionJNI.XActionResult_release_header(swigCPtr, this);
-                return (cPtr == 0) ? null : new XActionHeader(cPtr, false);
+                return (cPtr == 0) ? null : new XActionHeader(cPtr, true);
         }
 
         public void set_allocated_header(XActionHeader header) {

@@ -86,10 +86,10 @@ public class XActionStAppInitData extends MessageLite {
 
   public MessageLite New() {
     // An exact instance uses the plain entry point and a subclass uses the SwigExplicit one, so
-    // the native base version runs instead of dispatching back into a Java override. The result is
-    // not owned, and 0 from native gives null.
+    // the native base version runs instead of dispatching back into a Java override. The result owns
+    // the new message, and 0 from native gives null.
     long cPtr = (getClass() == XActionStAppInitData.class) ? xactionJNI.XActionStAppInitData_New(swigCPtr, this) : xactionJNI.XActionStAppInitData_NewSwigExplicitXActionStAppInitData(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionStAppInitData(cPtr, false);
+    return (cPtr == 0) ? null : new XActionStAppInitData(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

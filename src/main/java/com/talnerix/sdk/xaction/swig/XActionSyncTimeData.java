@@ -79,9 +79,9 @@ public class XActionSyncTimeData extends MessageLite {
 
   public MessageLite New() {
     // A subclass takes the SwigExplicit entry point so the native base version runs. The new
-    // object is not owned by the returned wrapper, and 0 gives null.
+    // object is owned by the returned wrapper, and 0 gives null.
     long cPtr = (getClass() == XActionSyncTimeData.class) ? xactionJNI.XActionSyncTimeData_New(swigCPtr, this) : xactionJNI.XActionSyncTimeData_NewSwigExplicitXActionSyncTimeData(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionSyncTimeData(cPtr, false);
+    return (cPtr == 0) ? null : new XActionSyncTimeData(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

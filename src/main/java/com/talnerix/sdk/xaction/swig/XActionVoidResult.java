@@ -80,7 +80,7 @@ public class XActionVoidResult extends MessageLite {
     // A subclass uses the SwigExplicit variant so the call does not loop back into a Java
     // override. Native 0 yields null.
     long cPtr = (getClass() == XActionVoidResult.class) ? xactionJNI.XActionVoidResult_New(swigCPtr, this) : xactionJNI.XActionVoidResult_NewSwigExplicitXActionVoidResult(swigCPtr, this);
-    return (cPtr == 0) ? null : new XActionVoidResult(cPtr, false);
+    return (cPtr == 0) ? null : new XActionVoidResult(cPtr, true);
   }
 
   public void CheckTypeAndMergeFrom(MessageLite from) {

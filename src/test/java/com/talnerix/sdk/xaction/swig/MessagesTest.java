@@ -142,6 +142,21 @@ public class MessagesTest {
 		assertFalse(result.has_header());
 	}
 
+	/** A message from New() or release_extension() is the caller's, so its wrapper frees it. */
+	@Test
+	public void newAndReleasedMessagesBelongToTheCaller() {
+		XActionCommand command = (XActionCommand) XActionCommand.default_instance().New();
+		assertTrue(command.swigCMemOwn);
+		command.mutable_extension();
+		XActionCommand_XActionCommandExtension extension = command.release_extension();
+		assertFalse(command.has_extension());
+		assertTrue(extension.swigCMemOwn);
+		XActionNotification notification = (XActionNotification) XActionNotification.default_instance().New();
+		notification.mutable_extension();
+		assertTrue(notification.release_extension().swigCMemOwn);
+		assertNull(notification.release_extension());
+	}
+
 	@Test
 	public void buildMessageFillsTheJavaMessageAsXActionUtilsBuildsIt() throws Exception {
 		XAction.CommandExtenstions.SyncMessageRequest sync = XAction.CommandExtenstions.SyncMessageRequest.newBuilder()
