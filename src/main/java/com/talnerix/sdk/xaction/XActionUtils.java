@@ -67,8 +67,7 @@ public final class XActionUtils {
 				xactionCmdBuilder.addAllParams(Arrays.asList(params));
 			}
 			if (extension!=null&&value!=null) {
-				XAction.XActionCommand.XActionCommandExtension cmdExt = null;
-				cmdExt = XAction.XActionCommand.XActionCommandExtension.newBuilder()
+				XAction.XActionCommand.XActionCommandExtension cmdExt = XAction.XActionCommand.XActionCommandExtension.newBuilder()
 						.setExtension(extension, value).build();
 				xactionCmdBuilder.setExtension(cmdExt);
 			}
@@ -139,8 +138,7 @@ public final class XActionUtils {
 			throw e;
 		} catch (UninitializedMessageException ume) {
 			ume.printStackTrace();
-			InvalidProtocolBufferException ipbe = ume.asInvalidProtocolBufferException();
-			throw ipbe;
+			throw ume.asInvalidProtocolBufferException();
 		} catch (Throwable t) {
 			t.printStackTrace();
 		}
