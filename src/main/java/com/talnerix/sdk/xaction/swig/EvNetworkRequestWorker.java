@@ -79,8 +79,8 @@ public class EvNetworkRequestWorker {
    * Any null argument reaches native code as address 0. The new native worker is owned by this
    * wrapper.
    */
-  public EvNetworkRequestWorker(String u, EvHttpRequestParameters p_data, HttpFunctionCallback p_cb, SWIGTYPE_p_xaction__network__EvTimerT_xaction__network__EvHttpAsyncClient_R_xaction__network__HttpFunctionCallback_p_t pTimer, EvHttpAsyncClient client) {
-    this(xactionJNI.new_EvNetworkRequestWorker(u, EvHttpRequestParameters.getCPtr(p_data), p_data, HttpFunctionCallback.getCPtr(p_cb), p_cb, SWIGTYPE_p_xaction__network__EvTimerT_xaction__network__EvHttpAsyncClient_R_xaction__network__HttpFunctionCallback_p_t.getCPtr(pTimer), EvHttpAsyncClient.getCPtr(client), client), true);
+  public EvNetworkRequestWorker(String url, EvHttpRequestParameters p_data, HttpFunctionCallback p_cb, SWIGTYPE_p_xaction__network__EvTimerT_xaction__network__EvHttpAsyncClient_R_xaction__network__HttpFunctionCallback_p_t pTimer, EvHttpAsyncClient client) {
+    this(xactionJNI.new_EvNetworkRequestWorker(url, EvHttpRequestParameters.getCPtr(p_data), p_data, HttpFunctionCallback.getCPtr(p_cb), p_cb, SWIGTYPE_p_xaction__network__EvTimerT_xaction__network__EvHttpAsyncClient_R_xaction__network__HttpFunctionCallback_p_t.getCPtr(pTimer), EvHttpAsyncClient.getCPtr(client), client), true);
   }
 
   public void cancel() {

@@ -56,8 +56,8 @@ public class ExtensionFinder {
     return this.swigCPtr;
   }
 
-  public boolean Find(int ExtensionNumber, ExtensionInfo output) {
-    return xactionJNI.ExtensionFinder_Find(swigCPtr, this, ExtensionNumber, ExtensionInfo.getCPtr(output), output);
+  public boolean Find(int number, ExtensionInfo output) {
+    return xactionJNI.ExtensionFinder_Find(swigCPtr, this, number, ExtensionInfo.getCPtr(output), output);
   }
 
   public ExtensionFinder() {

@@ -66,11 +66,11 @@ public class HttpFunctionCallbackReceiver extends HttpFunctionCallback {
     xactionJNI.HttpFunctionCallbackReceiver_director_connect(this, swigCPtr, swigCMemOwn, true);
   }
 
-public void handleResponse(EvHttpResponseHandler pClient) {
+public void handleResponse(EvHttpResponseHandler handler) {
     // The exact class calls the native method directly. A subclass goes through the explicit
     // variant, so super.handleResponse runs native code instead of coming back to the Java
     // override.
-    if (getClass() == HttpFunctionCallbackReceiver.class) xactionJNI.HttpFunctionCallbackReceiver_handleResponse(swigCPtr, this, EvHttpResponseHandler.getCPtr(pClient), pClient); else xactionJNI.HttpFunctionCallbackReceiver_handleResponseSwigExplicitHttpFunctionCallbackReceiver(swigCPtr, this, EvHttpResponseHandler.getCPtr(pClient), pClient);
+    if (getClass() == HttpFunctionCallbackReceiver.class) xactionJNI.HttpFunctionCallbackReceiver_handleResponse(swigCPtr, this, EvHttpResponseHandler.getCPtr(handler), handler); else xactionJNI.HttpFunctionCallbackReceiver_handleResponseSwigExplicitHttpFunctionCallbackReceiver(swigCPtr, this, EvHttpResponseHandler.getCPtr(handler), handler);
   }
 
   public void doWait() {

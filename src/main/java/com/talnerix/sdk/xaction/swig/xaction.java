@@ -100,8 +100,8 @@ public class xaction implements xactionConstants {
     return xactionJNI.buildHandshake(message, appKey, sign, XActionClientEnv.getCPtr(clientEnv), clientEnv);
   }
 
-  public static boolean buildMessage(XMessage.Message message, int uid, int sid, XType.XProperty[] propertyArray, XActionCommand_XActionCommandExtension p) {
-    return xactionJNI.buildMessage(message, uid, sid, propertyArray, XActionCommand_XActionCommandExtension.getCPtr(p), p);
+  public static boolean buildMessage(XMessage.Message message, int uid, int sid, XType.XProperty[] propertyArray, XActionCommand_XActionCommandExtension extension) {
+    return xactionJNI.buildMessage(message, uid, sid, propertyArray, XActionCommand_XActionCommandExtension.getCPtr(extension), extension);
   }
 
   /**

@@ -2342,11 +2342,11 @@ public class xactionJNI {
         self.onEnvStatusChanged(com.talnerix.sdk.xaction.swig.EnvStatusType.swigToEnum(status));
     }
 
-    public final static void SwigDirector_XActionSessionStatusListener_onCallback(com.talnerix.sdk.xaction.swig.XActionSessionStatusListener self, long jarg1, int oldStatus, int newStatus) {
+    public final static void SwigDirector_XActionSessionStatusListener_onCallback(com.talnerix.sdk.xaction.swig.XActionSessionStatusListener self, long session, int oldStatus, int newStatus) {
         // A session address of 0 reaches the listener as null. The proxy is made without
         // ownership, so Java never deletes the session. It stays usable only while the native
         // session still exists.
-        self.onCallback(((jarg1 == 0) ? null : new com.talnerix.sdk.xaction.swig.XActionSession(jarg1, false)), com.talnerix.sdk.xaction.swig.XActionSessionStatus.swigToEnum(oldStatus), com.talnerix.sdk.xaction.swig.XActionSessionStatus.swigToEnum(newStatus));
+        self.onCallback(((session == 0) ? null : new com.talnerix.sdk.xaction.swig.XActionSession(session, false)), com.talnerix.sdk.xaction.swig.XActionSessionStatus.swigToEnum(oldStatus), com.talnerix.sdk.xaction.swig.XActionSessionStatus.swigToEnum(newStatus));
     }
 
     public final static void SwigDirector_XActionAuthStore_setToken(com.talnerix.sdk.xaction.swig.XActionAuthStore self, String token) {
@@ -2383,8 +2383,8 @@ public class xactionJNI {
         self.handleResponse(((responseHandler == 0) ? null : new com.talnerix.sdk.xaction.swig.EvHttpResponseHandler(responseHandler, false)));
     }
 
-    public final static void SwigDirector_HttpFunctionCallbackReceiver_handleResponse(com.talnerix.sdk.xaction.swig.HttpFunctionCallbackReceiver self, long client) {
-        self.handleResponse(((client == 0) ? null : new com.talnerix.sdk.xaction.swig.EvHttpResponseHandler(client, false)));
+    public final static void SwigDirector_HttpFunctionCallbackReceiver_handleResponse(com.talnerix.sdk.xaction.swig.HttpFunctionCallbackReceiver self, long responseHandler) {
+        self.handleResponse(((responseHandler == 0) ? null : new com.talnerix.sdk.xaction.swig.EvHttpResponseHandler(responseHandler, false)));
     }
 
     public final static void SwigDirector_Closure_Run(com.talnerix.sdk.xaction.swig.Closure self) {
