@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
+import com.talnerix.sdk.xaction.swig.CommandResult;
 import com.talnerix.sdk.xaction.swig.xaction;
 import com.talnerix.xaction.proto.XAction;
 import com.talnerix.xnode.proto.XMessage;
@@ -33,7 +34,7 @@ public class XActionUtilsTest {
 	public void bindingLoadsAndAgreesWithTheJavaSchema() {
 		assertEquals(SIGN_KEY, xaction.getSignKey());
 		assertEquals(XAction.ACTIONCOMMAND_FIELD_NUMBER, xaction.getKActionCommandFieldNumber());
-		assertEquals(XAction.CommandResult.SYNCRESPONSE_FIELD_NUMBER, 30002);
+		assertEquals(CommandResult.kSyncResponseFieldNumber, XAction.CommandResult.SYNCRESPONSE_FIELD_NUMBER);
 	}
 
 	@Test

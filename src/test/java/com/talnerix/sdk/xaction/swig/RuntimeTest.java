@@ -89,7 +89,7 @@ public class RuntimeTest {
 	public void versionCheckThrowsOnIncompatibleVersionsAndTheJvmLives() {
 		xaction.VerifyVersion(3021012, xaction.getKMinHeaderVersionForLibrary(), "RuntimeTest.java");
 		RuntimeException old = assertThrows(RuntimeException.class,
-				() -> xaction.VerifyVersion(2005000, 2005000, "RuntimeTest.java"));
+				() -> xaction.VerifyVersion(xaction.GOOGLE_PROTOBUF_VERSION, xaction.GOOGLE_PROTOBUF_MIN_LIBRARY_VERSION, "RuntimeTest.java"));
 		assertTrue(old.getMessage(), old.getMessage().contains("2.5.0"));
 		assertTrue(old.getMessage(), old.getMessage().contains("RuntimeTest.java"));
 		RuntimeException newer = assertThrows(RuntimeException.class,
