@@ -1,4 +1,4 @@
-// Stand-in for the native xaction library (libxaction.so): the protobuf runtime utilities of job 14
+// Stand-in for the native xaction library (libxaction.so): the protobuf runtime utilities
 // (ExtensionSet and its helpers, Mutex and its locks, logging, closures, version checks, limits),
 // handed on to Debian's protobuf 3.21.
 #include <google/protobuf/extension_set.h>

@@ -50,7 +50,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 4 to 10 against the server stand-in: the core and its log, profiles and sessions, login and
+ * Against the server stand-in: the core and its log, profiles and sessions, login and
  * logout, open and close, commands, notifications and the network environment.
  */
 public class SessionTest {

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
 import org.junit.Test;
 
-/** Jobs 1 to 3: the binding loads, commands are built and signed, results are parsed. */
+/** The binding loads, commands are built and signed, results are parsed. */
 public class XActionUtilsTest {
 	/** The XACTION_SIGN_KEY the build sets for the test JVM (pom.xml). */
 	static final String SIGN_KEY = "cl\u00e9-\u043a\u043b\u044e\u0447-\ud83d\udd11";

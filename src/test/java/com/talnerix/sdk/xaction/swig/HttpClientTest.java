@@ -25,7 +25,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: asynchronous HTTP requests, against a loopback server this test starts. */
+/** Asynchronous HTTP requests, against a loopback server this test starts. */
 public class HttpClientTest {
 	static final byte[] REPLY = { 0, 'o', 'k', (byte) 0x80, (byte) 0xff };
 	static final CountDownLatch HOLD = new CountDownLatch(1);

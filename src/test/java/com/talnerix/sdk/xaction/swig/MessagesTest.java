@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Map;
 import org.junit.Test;
 
-/** Jobs 12 and 13: native protocol messages and the helper functions of xaction. */
+/** Native protocol messages and the helper functions of xaction. */
 public class MessagesTest {
 	static {
 		System.loadLibrary("xaction");

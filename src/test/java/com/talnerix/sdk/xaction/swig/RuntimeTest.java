@@ -9,7 +9,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
-/** Job 14: the protobuf runtime utilities (ExtensionSet, Mutex, version checks). */
+/** The protobuf runtime utilities (ExtensionSet, Mutex, version checks). */
 public class RuntimeTest {
 	/** protobuf's field type bytes (WireFormatLite::FieldType). */
 	static final char INT32 = 5, STRING = 9;
